@@ -18,7 +18,7 @@ public interface StructLinkType extends XmlObject
      * interface then fails to initialise, and every factory method here goes with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            StructLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("structlinktype63aetype");
+            StructLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("structlinktype5fd5type");
     
     /**
      * Gets array of all "smLink" elements
@@ -143,7 +143,7 @@ public interface StructLinkType extends XmlObject
          * the first nested type to be touched, not in the outer interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smlinkfbbeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smlink51c5elemtype");
         
         /**
          * Gets the "ID" attribute
@@ -380,7 +380,7 @@ public interface StructLinkType extends XmlObject
          * exactly, or this interface fails to initialise on first use.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLinkGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smlinkgrpe8abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLinkGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smlinkgrp70f8elemtype");
         
         /**
          * Gets array of all "smLocatorLink" elements
@@ -624,7 +624,7 @@ public interface StructLinkType extends XmlObject
              * interface is first touched, not when the outer type loads.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLocatorLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smlocatorlink3c8delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLocatorLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smlocatorlink3a56elemtype");
             
             /**
              * Gets the "ID" attribute
@@ -840,7 +840,7 @@ public interface StructLinkType extends XmlObject
              * compiled system exactly.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmArcLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smarclinkbe49elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmArcLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("smarclink6e1aelemtype");
             
             /**
              * Gets the "ID" attribute
@@ -1185,7 +1185,7 @@ public interface StructLinkType extends XmlObject
              * system. Its values are limited to the enumeration declared below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCLINKORDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("arclinkorder06cdattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCLINKORDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("arclinkorderd816attrtype");
             
             /**
              * This returns the shared Enum object for the current value, so it can be compared

@@ -30,7 +30,7 @@ public interface StructMapType extends XmlObject
      * to initialise, and every factory call fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructMapType.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("structmaptype2d08type");
+                                                                                         "schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("structmaptype5ebbtype");
 
     /**
      * Gets the "div" element
