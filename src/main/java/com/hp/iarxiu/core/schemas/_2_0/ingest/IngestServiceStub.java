@@ -153,7 +153,9 @@ public class IngestServiceStub extends org.apache.axis2.client.Stub {
 	private MessageContext prepare(final int i, final XmlObject request, final OperationClient _operationClient) throws AxisFault {
 		_operationClient.getOptions().setAction(OPERATION_NAMES[i]);
 		SOAPEnvelope env = createEnvelope(_operationClient.getOptions());
-		env.getBody().addChild(OMXMLBuilderFactory.createStAXOMBuilder(request.newXMLStreamReader()).getDocumentElement());
+		// Read from the saved text rather than newXMLStreamReader(): XMLBeans' stream reader declares
+		// no namespaces for a document that was built through its API rather than parsed.
+		env.getBody().addChild(OMXMLBuilderFactory.createOMBuilder(request.newReader()).getDocumentElement());
 		MessageContext _messageContext = new MessageContext();
 		_messageContext.setEnvelope(env);
 		_operationClient.addMessageContext(_messageContext);
