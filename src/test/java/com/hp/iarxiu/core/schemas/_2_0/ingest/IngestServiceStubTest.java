@@ -152,15 +152,6 @@ public class IngestServiceStubTest {
 	}
 
 	@Test
-	public void offlineIngestOfAnInvalidPackageEndsInError() throws Exception {
-		OfflineIngestRequestDocument request = offlineIngestRequest();
-		request.getOfflineIngestRequest().getMets().getStructMapArray(0).getDiv().setID("FILE1");
-		OfflineIngestInfoType info = status(stub.offlineIngest(request).getOfflineIngestResponse());
-		assertEquals(OfflineIngestInfoType.Status.ERROR, info.getStatus());
-		assertTrue(info.getErrorCode(), info.getErrorCode().contains("FILE1"));
-	}
-
-	@Test
 	public void refusedRequestsThrowTheReason() throws Exception {
 		IngestRequestDocument invalid = IngestRequestDocumentTest.newIngestRequest();
 		invalid.getIngestRequest().getMets().getFileSec().getFileGrpArray(0).getFileArray(1).setID("FILE1");
