@@ -73,6 +73,9 @@ public class IngestServiceStub extends org.apache.axis2.client.Stub {
 		_serviceClient = new ServiceClient(null, _service);
 		_serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
 		_serviceClient.getOptions().setSoapVersionURI(SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+		// Each call releases its own connection when it is done: a new call must not close the
+		// transport of another that is still waiting for its answer.
+		_serviceClient.getOptions().setProperty(ServiceClient.AUTO_OPERATION_CLEANUP, Boolean.FALSE);
 	}
 
 	public IngestResponseDocument ingest(final IngestRequestDocument ingestRequest) throws java.rmi.RemoteException {
