@@ -152,7 +152,7 @@ public class IngestServiceStub extends org.apache.axis2.client.Stub {
 				callback::receiveErrorOfflineIngest);
 	}
 
-	/** Creates the operation client of operation i with a message context holding the request. */
+	/** Gives the operation client of operation i a message context whose SOAP Body holds the request. */
 	private MessageContext prepare(final int i, final XmlObject request, final OperationClient _operationClient) throws AxisFault {
 		_operationClient.getOptions().setAction(OPERATION_NAMES[i]);
 		SOAPEnvelope env = createEnvelope(_operationClient.getOptions());
