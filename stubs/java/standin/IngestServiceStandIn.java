@@ -30,6 +30,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -238,11 +240,20 @@ public class IngestServiceStandIn {
 	private static void checkLocations(FileType[] files, Set<String> entries) throws Refusal {
 		for (FileType file : files) {
 			for (FileType.FLocat location : file.getFLocatArray()) {
-				if (!entries.contains(location.getHref())) {
+				if (!entries.contains(location.getHref()) && !entries.contains(path(location.getHref()))) {
 					throw new Refusal("file " + file.getID() + " is located at " + location.getHref() + ", which the zip does not hold");
 				}
 			}
 			checkLocations(file.getFileArray(), entries);
+		}
+	}
+
+	/** The path that an href names, with its escapes such as %20 decoded, or null where it is no URI. */
+	private static String path(String href) {
+		try {
+			return new URI(href).getPath();
+		} catch (URISyntaxException e) {
+			return null;
 		}
 	}
 

@@ -6,7 +6,9 @@ import org.w3.www._1999.xlink.ShowAttribute;
 
 /** The METS package the tests build: every part that the jobs use, joined by their links. */
 public final class MetsSamples {
-	public static final String DOCUMENT_HREF = "content/document.pdf";
+	public static final String DOCUMENT_HREF = "content/annual%20report.pdf";
+	/** The path in a zip package of the file that DOCUMENT_HREF names. */
+	public static final String DOCUMENT_PATH = "content/annual report.pdf";
 
 	private MetsSamples() {
 	}

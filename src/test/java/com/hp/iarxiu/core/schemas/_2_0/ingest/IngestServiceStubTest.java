@@ -46,7 +46,7 @@ public class IngestServiceStubTest {
 				zip.putNextEntry(new ZipEntry("mets.xml"));
 				zip.write(MetsSamples.newMetsDocument().xmlText().getBytes("UTF-8"));
 			}
-			zip.putNextEntry(new ZipEntry(MetsSamples.DOCUMENT_HREF));
+			zip.putNextEntry(new ZipEntry(MetsSamples.DOCUMENT_PATH));
 			zip.write("%PDF-1.4".getBytes("UTF-8"));
 		}
 		return bytes.toByteArray();
