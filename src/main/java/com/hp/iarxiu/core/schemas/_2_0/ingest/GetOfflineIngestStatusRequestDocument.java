@@ -38,9 +38,9 @@ public interface GetOfflineIngestStatusRequestDocument extends XmlObject
     /**
      * Sets (as xml) the "getOfflineIngestStatusRequest" element
      *
-     * @param xgetOfflineIngestStatusRequest Value
+     * @param getOfflineIngestStatusRequest Value
      */
-    void xsetGetOfflineIngestStatusRequest( org.apache.xmlbeans.XmlString xgetOfflineIngestStatusRequest );
+    void xsetGetOfflineIngestStatusRequest( org.apache.xmlbeans.XmlString getOfflineIngestStatusRequest );
 
     /**
      * A factory class with static methods for creating instances

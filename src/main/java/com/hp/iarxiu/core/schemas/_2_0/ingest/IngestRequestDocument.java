@@ -123,18 +123,18 @@ public interface IngestRequestDocument extends XmlObject {
 		/**
 		 * Sets the "ContentTypeHandling" element.
 		 * 
-		 * @param type
+		 * @param contentTypeHandling
 		 *        the "ContentTypeHandling" element
 		 */
-		void setContentTypeHandling(ContentTypeHandlingType.Enum type);
+		void setContentTypeHandling(ContentTypeHandlingType.Enum contentTypeHandling);
 
 		/**
 		 * Sets (as xml) the "ContentTypeHandling" element.
 		 * 
-		 * @param type
+		 * @param contentTypeHandling
 		 *        the (as xml) "ContentTypeHandling" element
 		 */
-		void xsetContentTypeHandling(ContentTypeHandlingType type);
+		void xsetContentTypeHandling(ContentTypeHandlingType contentTypeHandling);
 
 		/**
 		 * A factory class with static methods for creating instances
