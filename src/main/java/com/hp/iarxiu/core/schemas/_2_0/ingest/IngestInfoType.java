@@ -33,52 +33,52 @@ public interface IngestInfoType extends XmlObject{
             XmlBeans.typeSystemForClassLoader(IngestInfoType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4").resolveHandle("ingestinfotype9f3btype");
 
     /**
-     * Gets the "id" attribute
+     * Gets the "id" element
      */
     String getId();
 
     /**
-     * Gets (as xml) the "id" attribute
+     * Gets (as xml) the "id" element
      */
     XmlString xgetId();
 
     /**
-     * Sets the "id" attribute
+     * Sets the "id" element
      */
     void setId(String id);
 
     /**
-     * Sets (as xml) the "id" attribute
+     * Sets (as xml) the "id" element
      */
     void xsetId(XmlString id);
 
     /**
-     * Gets the "preservedSignatures" attribute
+     * Gets the "preservedSignatures" element
      */
     PreservedSignaturesType.Enum getPreservedSignatures();
 
     /**
-     * Gets (as xml) the "preservedSignatures" attribute
+     * Gets (as xml) the "preservedSignatures" element
      */
     com.hp.iarxiu.core.schemas._2_0.ingest.PreservedSignaturesType xgetPreservedSignatures();
 
     /**
-     * True if has "preservedSignatures" attribute
+     * True if has "preservedSignatures" element
      */
     boolean isSetPreservedSignatures();
 
     /**
-     * Sets the "preservedSignatures" attribute
+     * Sets the "preservedSignatures" element
      */
     void setPreservedSignatures(com.hp.iarxiu.core.schemas._2_0.ingest.PreservedSignaturesType.Enum preservedSignatures);
 
     /**
-     * Sets (as xml) the "preservedSignatures" attribute
+     * Sets (as xml) the "preservedSignatures" element
      */
     void xsetPreservedSignatures(com.hp.iarxiu.core.schemas._2_0.ingest.PreservedSignaturesType preservedSignatures);
 
     /**
-     * Unsets the "preservedSignatures" attribute
+     * Unsets the "preservedSignatures" element
      */
     void unsetPreservedSignatures();
 

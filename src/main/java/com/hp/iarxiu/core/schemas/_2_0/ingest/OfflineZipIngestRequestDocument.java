@@ -2,7 +2,7 @@ package com.hp.iarxiu.core.schemas._2_0.ingest;
 
 /**
  * XmlBeans document type whose root element "offlineZipIngestRequest" carries the zip content as
- * an element plus two attributes.
+ * an element plus two more elements.
  */
 public interface OfflineZipIngestRequestDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -63,42 +63,42 @@ public interface OfflineZipIngestRequestDocument extends org.apache.xmlbeans.Xml
         void xsetZipFile(org.apache.xmlbeans.XmlBase64Binary zipFile);
         
         /**
-         * Gets the "preservation" attribute
+         * Gets the "preservation" element
          */
         boolean getPreservation();
         
         /**
-         * Gets (as xml) the "preservation" attribute
+         * Gets (as xml) the "preservation" element
          */
         org.apache.xmlbeans.XmlBoolean xgetPreservation();
         
         /**
-         * Sets the "preservation" attribute
+         * Sets the "preservation" element
          */
         void setPreservation(boolean preservation);
         
         /**
-         * Sets (as xml) the "preservation" attribute
+         * Sets (as xml) the "preservation" element
          */
         void xsetPreservation(org.apache.xmlbeans.XmlBoolean preservation);
         
         /**
-         * Gets the "contentTypeHandling" attribute
+         * Gets the "contentTypeHandling" element
          */
         com.hp.iarxiu.core.schemas._2_0.ingest.ContentTypeHandlingType.Enum getContentTypeHandling();
         
         /**
-         * Gets (as xml) the "contentTypeHandling" attribute
+         * Gets (as xml) the "contentTypeHandling" element
          */
         com.hp.iarxiu.core.schemas._2_0.ingest.ContentTypeHandlingType xgetContentTypeHandling();
         
         /**
-         * Sets the "contentTypeHandling" attribute
+         * Sets the "contentTypeHandling" element
          */
         void setContentTypeHandling(com.hp.iarxiu.core.schemas._2_0.ingest.ContentTypeHandlingType.Enum contentTypeHandling);
         
         /**
-         * Sets (as xml) the "contentTypeHandling" attribute
+         * Sets (as xml) the "contentTypeHandling" element
          */
         void xsetContentTypeHandling(com.hp.iarxiu.core.schemas._2_0.ingest.ContentTypeHandlingType contentTypeHandling);
         
