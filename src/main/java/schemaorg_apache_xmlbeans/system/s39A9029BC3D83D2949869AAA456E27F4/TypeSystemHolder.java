@@ -32,13 +32,13 @@ public class TypeSystemHolder {
             // The implementation is resolved through this holder's class loader, so it is found
             // even when the context or system loader cannot see it; initialize=true runs its
             // static setup before construction.
-            Class stsClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+            Class stsClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
 
             if (stsClass != null) {
                 // The constructor takes the holder Class itself, from which the implementation
                 // locates this schema's compiled resources.
-                sts = (SchemaTypeSystem) stsClass.getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)
-                         .newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s39A9029BC3D83D2949869AAA456E27F4.TypeSystemHolder")) : typeSystemHolderClass);
+                sts = (SchemaTypeSystem) stsClass.getConstructor(Class.class)
+                         .newInstance(TypeSystemHolder.class);
             }
         }
         catch (ClassNotFoundException e) {
@@ -50,34 +50,4 @@ public class TypeSystemHolder {
 
         return sts;
     }
-// Lazily cached class literals
-static Class typeSystemHolderClass;
-static Class classClass;
-
-/**
- * @throws NoClassDefFoundError
- */
-static Class classForName(String className) {
-    try {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // A missing class here is a linkage failure, so it is rethrown as NoClassDefFoundError
-            // with the original exception kept as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-    catch (Throwable t) {
-        throw sneakyThrow(t);
-    }
-}
-
-// Rethrows any throwable unchanged without declaring it
-private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    // The unchecked cast lets any Throwable escape without a throws clause; callers write "throw
-    // sneakyThrow(t)" only to satisfy flow analysis.
-    throw (T) thrown;
-}
-
 }
